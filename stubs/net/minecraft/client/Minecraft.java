@@ -1,4 +1,4 @@
-// Stand-in for Minecraft; main loads and ticks the mod.
+// Stand-in for Minecraft.
 package net.minecraft.client;
 
 import com.yourname.swordblocksound.SwordBlockSound;
