@@ -8,6 +8,7 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
     modid = "swordblocksound",
     name = "Sword Block Sound",
     version = "1.0",
+    clientSideOnly = true,
     acceptedMinecraftVersions = "[1.8.9]"
 )
 public class SwordBlockSound {
